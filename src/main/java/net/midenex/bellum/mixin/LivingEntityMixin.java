@@ -72,8 +72,8 @@ public abstract class LivingEntityMixin extends class_1297 {
         int rand = random.nextInt(5) + 1;
         if(this.method_49107() != null) {
             // The instanceof always holds because serverLevel is already a class_3218. It only
-            // binds the name server.
-            if(this.method_49107().method_24518(class_1802.field_8547) && serverLevel instanceof class_3218 server) {
+            // binds the name server (through Object, as Java 17 refuses a pattern of the same type).
+            if(this.method_49107().method_24518(class_1802.field_8547) && (Object) serverLevel instanceof class_3218 server) {
                 // Picks a random entry from the DROPPED_BY_ELDER_GUARDIAN tag. get() throws on an
                 // empty result, so formChanging is never null below.
                 Optional<class_6880<class_1887>> holderOptional = server.method_30349().method_30530(class_7924.field_41265).method_73042(BellumTags.DROPPED_BY_ELDER_GUARDIAN, serverLevel.field_9229);

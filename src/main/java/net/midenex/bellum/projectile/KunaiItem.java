@@ -114,10 +114,9 @@ public class KunaiItem extends class_1792 implements class_9463 {
             // thrown copy carries that damage.
             heldItem.method_61653(1, player);
             class_1799 thrownItem = heldItem.method_60504(1, player);
-            // This count-1 copy goes into the entity's inventory, and the entity reads its damage
-            // and effects from it and drops it when it lands. Whatever the held stack's size,
-            // exactly one item lands.
-            class_1799 itemStackToUseAsLandedCopyAfterThrown = heldItem.method_7972();
+            // This count-1 copy of the thrown item goes into the entity's inventory, and the entity
+            // reads its damage and effects from it and drops it when it lands.
+            class_1799 itemStackToUseAsLandedCopyAfterThrown = thrownItem.method_7972();
             itemStackToUseAsLandedCopyAfterThrown.method_7939(1);
 
             // 2.5F matches PROJECTILE_SHOOT_POWER.
@@ -160,6 +159,7 @@ public class KunaiItem extends class_1792 implements class_9463 {
                                    class_1799 stack, class_2350 ignoredParameter2) {
         ThrownKunaiEntity kunai = new ThrownKunaiEntity(level, ignoredParameter.method_10216(),
                 ignoredParameter.method_10214(), ignoredParameter.method_10215(), stack.method_46651(1));
+        kunai.method_35199().method_5491(stack.method_46651(1));
         kunai.field_7572 = class_1665.class_1666.field_7593;
         return kunai;
     }

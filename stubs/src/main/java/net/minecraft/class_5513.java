@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TextStream.
+package net.minecraft;
+
+import java.util.concurrent.CompletableFuture;
+
+public interface class_5513 {
+	CompletableFuture<String> method_31288(String text);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ModelPart.
+package net.minecraft;
+
+import java.util.*;
+
+public record class_630(List<float[]> cuboids, Map<String, class_630> children) {}

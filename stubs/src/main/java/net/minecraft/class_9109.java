@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ProjectileDeflection.
+package net.minecraft;
+
+public interface class_9109 {
+	class_9109 field_48348 = new class_9109() {};
+}

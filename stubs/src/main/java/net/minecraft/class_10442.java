@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelManager.
+// Minecraft stand-in: ItemModelManager.
 package net.minecraft;
 
 public class class_10442 {

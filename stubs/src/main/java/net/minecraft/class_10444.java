@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemRenderState.
+// Minecraft stand-in: ItemRenderState.
 package net.minecraft;
 
 import org.joml.Matrix4f;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WeaponComponent.
+// Minecraft stand-in: WeaponComponent.
 package net.minecraft;
 
 public record class_10590(int itemDamagePerAttack) {}

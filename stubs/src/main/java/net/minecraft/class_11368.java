@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ReadView: saved data is read from a map.
+// Minecraft stand-in: ReadView: saved data is read from a map.
 package net.minecraft;
 
 import java.util.*;

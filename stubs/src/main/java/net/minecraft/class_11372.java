@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WriteView: saved data goes into a map.
+// Minecraft stand-in: WriteView: saved data goes into a map.
 package net.minecraft;
 
 import java.util.*;

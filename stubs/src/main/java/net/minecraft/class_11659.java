@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OrderedRenderCommandQueue: records what it is asked to draw, each with the matrix it was drawn with.
+// Minecraft stand-in: OrderedRenderCommandQueue: records what it is asked to draw, each with the matrix it was drawn with.
 package net.minecraft;
 
 import java.util.*;

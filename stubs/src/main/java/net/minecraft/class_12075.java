@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CameraRenderState.
+// Minecraft stand-in: CameraRenderState.
 package net.minecraft;
 
 public class class_12075 {}

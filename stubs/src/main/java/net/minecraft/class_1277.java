@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleInventory.
+// Minecraft stand-in: SimpleInventory.
 package net.minecraft;
 
 import java.util.*;

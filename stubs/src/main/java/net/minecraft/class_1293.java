@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffectInstance.
+// Minecraft stand-in: StatusEffectInstance.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: keeps its world, position, velocity, rotation, removed flag and tracked data.
+// Minecraft stand-in: Entity: keeps its world, position, velocity, rotation, removed flag and tracked data.
 package net.minecraft;
 
 public abstract class class_1297 {
@@ -37,8 +37,7 @@ public abstract class class_1297 {
 	public boolean method_31481() { return removed; }
 	public class_8109 method_48923() { return world.method_48963(); }
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) { return false; }
-	public boolean method_5643(class_1282 source) { return false; }
-	public boolean method_64420(class_1282 source, float amount) { return world instanceof class_3218 server ? method_64397(server, source, amount) : method_5643(source); }
+	public boolean method_64420(class_1282 source, float amount) { return world instanceof class_3218 server && method_64397(server, source, amount); }
 	public void method_64419(class_1282 source, float amount) { if (world instanceof class_3218 server) method_64397(server, source, amount); }
 	public void method_5783(class_3414 sound, float volume, float pitch) { world.sounds.add(sound); }
 	public class_1542 method_5775(class_3218 world, class_1799 stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: keeps health, status effects, equipment, attributes, last attacker and last damage.
+// Minecraft stand-in: LivingEntity: keeps health, status effects, equipment, attributes, last attacker and last damage.
 package net.minecraft;
 
 import java.util.*;

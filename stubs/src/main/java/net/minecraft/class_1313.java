@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MovementType.
+// Minecraft stand-in: MovementType.
 package net.minecraft;
 
 public enum class_1313 { field_6308 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttribute.
+// Minecraft stand-in: EntityAttribute.
 package net.minecraft;
 
 public record class_1320(String id, double fallback) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttributeModifier.
+// Minecraft stand-in: EntityAttributeModifier.
 package net.minecraft;
 
 public record class_1322(class_2960 id, double value, class_1323 operation) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttributeInstance.
+// Minecraft stand-in: EntityAttributeInstance.
 package net.minecraft;
 
 public class class_1324 {

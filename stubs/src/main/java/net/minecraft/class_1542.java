@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity.
+// Minecraft stand-in: ItemEntity.
 package net.minecraft;
 
 public class class_1542 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: keeps its game mode, experience levels, stats and riptide.
+// Minecraft stand-in: PlayerEntity: keeps its game mode, experience levels, stats and riptide.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory.
+// Minecraft stand-in: PlayerInventory.
 package net.minecraft;
 
 public class class_1661 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PersistentProjectileEntity.
+// Minecraft stand-in: PersistentProjectileEntity.
 package net.minecraft;
 
 public abstract class class_1665 extends class_1676 {

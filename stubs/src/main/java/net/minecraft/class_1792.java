@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its settings give the default components of its stacks.
+// Minecraft stand-in: Item: its settings give the default components of its stacks.
 package net.minecraft;
 
 import java.util.*;

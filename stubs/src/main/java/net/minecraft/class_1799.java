@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: keeps its item, count and components.
+// Minecraft stand-in: ItemStack: keeps its item, count and components.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentHelper; enchantment effects are not modelled, so no stack has one.
+// Minecraft stand-in: EnchantmentHelper; enchantment effects are not modelled, so no stack has one.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: keeps its entities, block states, sounds, world events and broken blocks.
+// Minecraft stand-in: World: keeps its entities, block states, sounds, world events and broken blocks.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightType.
+// Minecraft stand-in: LightType.
 package net.minecraft;
 
 public enum class_1944 { field_9282, field_9284 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnvilBlock.
+// Minecraft stand-in: AnvilBlock.
 package net.minecraft;
 
 public class class_2199 extends class_2248 {

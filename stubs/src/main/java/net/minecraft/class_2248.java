@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Minecraft stand-in: Block.
 package net.minecraft;
 
 import java.util.Set;

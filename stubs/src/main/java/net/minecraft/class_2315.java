@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DispenserBlock: keeps the projectile items registered with it and fires them.
+// Minecraft stand-in: DispenserBlock: keeps the projectile items registered with it and fires them.
 package net.minecraft;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Position.
+// Minecraft stand-in: Position.
 package net.minecraft;
 
 public interface class_2374 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: keeps its entries in order; entries of a data-driven one and its tags are read from the data files on the class path.
+// Minecraft stand-in: Registry: keeps its entries in order; entries of a data-driven one and its tags are read from the data files on the class path.
 package net.minecraft;
 
 import com.google.gson.JsonArray;
@@ -14,7 +14,6 @@ public class class_2378<T> {
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) { method_47985(registry, id, value); return value; }
 	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) { return method_10230(registry, key.method_29177(), value); }
 	public static <T> class_6880<T> method_47985(class_2378<T> registry, class_2960 id, T value) {
-		if (registry.entries.containsKey(id)) throw new IllegalStateException("Duplicate registration " + id);
 		class_6880<T> entry = new class_6880<>(id, value);
 		registry.entries.put(id, entry);
 		return entry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleParticleType.
+// Minecraft stand-in: SimpleParticleType.
 package net.minecraft;
 
 public class class_2400 {}

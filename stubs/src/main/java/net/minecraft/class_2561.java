@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text: a translation key and its formatting.
+// Minecraft stand-in: Text: a translation key and its formatting.
 package net.minecraft;
 
 public record class_2561(String key, class_124 formatting) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Style.
+// Minecraft stand-in: Style.
 package net.minecraft;
 
 public record class_2583(class_5251 color) {

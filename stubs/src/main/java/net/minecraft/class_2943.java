@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrackedDataHandlerRegistry (its constants are the handlers).
+// Minecraft stand-in: TrackedDataHandlerRegistry (its constants are the handlers).
 package net.minecraft;
 
 public class class_2943<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity.
+// Minecraft stand-in: ServerPlayerEntity.
 package net.minecraft;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Stats.
+// Minecraft stand-in: Stats.
 package net.minecraft;
 
 public class class_3468 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags.
+// Minecraft stand-in: BlockTags.
 package net.minecraft;
 
 public class class_3481 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StringHelper.
+// Minecraft stand-in: StringHelper.
 package net.minecraft;
 
 public class class_3544 {

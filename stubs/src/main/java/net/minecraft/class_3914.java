@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandlerContext.
+// Minecraft stand-in: ScreenHandlerContext.
 package net.minecraft;
 
 import java.util.function.BiConsumer;

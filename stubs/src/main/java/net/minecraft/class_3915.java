@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property.
+// Minecraft stand-in: Property.
 package net.minecraft;
 
 public class class_3915 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandlerType.
+// Minecraft stand-in: ScreenHandlerType.
 package net.minecraft;
 
 public class class_3917<T> {}

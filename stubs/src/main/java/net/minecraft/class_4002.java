@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteProvider.
+// Minecraft stand-in: SpriteProvider.
 package net.minecraft;
 
 public interface class_4002 {}

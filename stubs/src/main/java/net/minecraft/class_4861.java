@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ForgingScreenHandler.
+// Minecraft stand-in: ForgingScreenHandler.
 package net.minecraft;
 
 public abstract class class_4861 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeContainer, with the defaults registered for each entity type.
+// Minecraft stand-in: DefaultAttributeContainer, with the defaults registered for each entity type.
 package net.minecraft;
 
 import java.util.*;

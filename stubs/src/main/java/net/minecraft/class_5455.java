@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DynamicRegistryManager.
+// Minecraft stand-in: DynamicRegistryManager.
 package net.minecraft;
 
 import java.util.*;

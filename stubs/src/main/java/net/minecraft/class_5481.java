@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OrderedText.
+// Minecraft stand-in: OrderedText.
 package net.minecraft;
 
 public record class_5481(String string, class_2583 style) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextStream.
+// Minecraft stand-in: TextStream.
 package net.minecraft;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TexturedModelData.
+// Minecraft stand-in: TexturedModelData.
 package net.minecraft;
 
 public record class_5607(class_5609 data, int width, int height) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartData.
+// Minecraft stand-in: ModelPartData.
 package net.minecraft;
 
 import java.util.*;

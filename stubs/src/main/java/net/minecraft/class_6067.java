@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryOwner.
+// Minecraft stand-in: InventoryOwner.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SweepAttackParticle.
+// Minecraft stand-in: SweepAttackParticle.
 package net.minecraft;
 
 public class class_645 {

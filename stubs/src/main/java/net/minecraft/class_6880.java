@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryEntry.
+// Minecraft stand-in: RegistryEntry.
 package net.minecraft;
 
 public record class_6880<T>(class_2960 id, T comp_349) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightmapTextureManager.
+// Minecraft stand-in: LightmapTextureManager.
 package net.minecraft;
 
 public class class_765 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RotationAxis.
+// Minecraft stand-in: RotationAxis.
 package net.minecraft;
 
 import org.joml.Quaternionf;

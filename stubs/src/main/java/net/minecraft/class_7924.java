@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKeys.
+// Minecraft stand-in: RegistryKeys.
 package net.minecraft;
 
 public class class_7924 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ForgingSlotsManager.
+// Minecraft stand-in: ForgingSlotsManager.
 package net.minecraft;
 
 public class class_8047 {}

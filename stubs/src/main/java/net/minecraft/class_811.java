@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemDisplayContext.
+// Minecraft stand-in: ItemDisplayContext.
 package net.minecraft;
 
 public enum class_811 { field_4319 }

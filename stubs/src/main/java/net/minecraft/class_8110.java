@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType.
+// Minecraft stand-in: DamageType.
 package net.minecraft;
 
 public class class_8110 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer; nothing is drawn but what the subclasses submit.
+// Minecraft stand-in: EntityRenderer; nothing is drawn but what the subclasses submit.
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297, S extends class_10017> {

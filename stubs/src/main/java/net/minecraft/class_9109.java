@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ProjectileDeflection.
+// Minecraft stand-in: ProjectileDeflection.
 package net.minecraft;
 
 public interface class_9109 {

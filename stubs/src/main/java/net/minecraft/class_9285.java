@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifiersComponent.
+// Minecraft stand-in: AttributeModifiersComponent.
 package net.minecraft;
 
 import java.util.*;

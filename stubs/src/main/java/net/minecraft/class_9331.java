@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ComponentType.
+// Minecraft stand-in: ComponentType.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentTypes.
+// Minecraft stand-in: DataComponentTypes.
 package net.minecraft;
 
 import java.util.*;

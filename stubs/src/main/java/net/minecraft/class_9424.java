@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolComponent.
+// Minecraft stand-in: ToolComponent.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ProjectileItem.
+// Minecraft stand-in: ProjectileItem.
 package net.minecraft;
 
 public interface class_9463 {

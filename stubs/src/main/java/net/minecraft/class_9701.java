@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentEffectComponentTypes.
+// Minecraft stand-in: EnchantmentEffectComponentTypes.
 package net.minecraft;
 
 public class class_9701 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentEntityEffect.
+// Minecraft stand-in: EnchantmentEntityEffect.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

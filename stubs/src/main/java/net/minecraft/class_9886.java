@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterial.
+// Minecraft stand-in: ToolMaterial.
 package net.minecraft;
 
 public record class_9886(int durability, float comp_2933) {

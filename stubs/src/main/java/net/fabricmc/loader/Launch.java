@@ -35,8 +35,6 @@ public class Launch {
 		for (class_2378<?> registry : List.of(class_7923.field_41178, class_7923.field_41177, class_7923.field_41174, class_7923.field_41180, class_7923.field_49658, class_7923.field_51834)) {
 			System.out.println(registry.key.method_29177() + ": " + registry.entries.keySet());
 		}
-		System.out.println("default attributes: " + class_5132.DEFAULTS.keySet().stream().map(class_7923.field_41177::method_10221).toList());
-		System.out.println("dispenser projectiles: " + class_2315.PROJECTILES.stream().map(class_7923.field_41178::method_10221).toList());
 		System.out.println("entity renderers: " + EntityRendererRegistry.FACTORIES.keySet().stream().map(class_7923.field_41177::method_10221).toList());
 		System.out.println("model layers: " + EntityModelLayerRegistry.PROVIDERS.keySet());
 		System.out.println("particle factories: " + ParticleFactoryRegistry.getInstance().factories.keySet().stream().map(type -> class_7923.field_41180.method_10221((class_2400) type)).toList());

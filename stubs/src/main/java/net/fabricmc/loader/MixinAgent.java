@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader's Mixin side: a Java agent that boots the real Mixin runtime on the configs that
-// fabric.mod.json lists, and hands it every class to transform.
+// Stand-in for Fabric Loader's Mixin side: a Java agent booting the real Mixin on fabric.mod.json's configs.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -51,17 +50,17 @@ public class MixinAgent extends MixinServiceAbstract implements IClassBytecodePr
 		return new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
 	}
 
-	@Override public String getName() { return "BellumStandIn"; }
-	@Override public boolean isValid() { return true; }
-	@Override public IClassProvider getClassProvider() { return this; }
-	@Override public IClassBytecodeProvider getBytecodeProvider() { return this; }
-	@Override public ITransformerProvider getTransformerProvider() { return null; }
-	@Override public IClassTracker getClassTracker() { return null; }
-	@Override public IMixinAuditTrail getAuditTrail() { return null; }
-	@Override public Collection<String> getPlatformAgents() { return List.of(); }
-	@Override public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
-	@Override public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-	@Override protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
+	public String getName() { return "BellumStandIn"; }
+	public boolean isValid() { return true; }
+	public IClassProvider getClassProvider() { return this; }
+	public IClassBytecodeProvider getBytecodeProvider() { return this; }
+	public ITransformerProvider getTransformerProvider() { return null; }
+	public IClassTracker getClassTracker() { return null; }
+	public IMixinAuditTrail getAuditTrail() { return null; }
+	public Collection<String> getPlatformAgents() { return List.of(); }
+	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
+	protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
 
 	@Override
 	public void offer(IMixinInternal internal) {
@@ -75,8 +74,8 @@ public class MixinAgent extends MixinServiceAbstract implements IClassBytecodePr
 		phases = phaseConsumer;
 	}
 
-	@Override public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
-	@Override public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
+	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
 
 	@Override
 	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
@@ -87,20 +86,19 @@ public class MixinAgent extends MixinServiceAbstract implements IClassBytecodePr
 		return node;
 	}
 
-	@Override @Deprecated public java.net.URL[] getClassPath() { return null; }
-	@Override public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
-	@Override public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, ClassLoader.getSystemClassLoader()); }
-	@Override public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
+	public java.net.URL[] getClassPath() { return null; }
+	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
+	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, ClassLoader.getSystemClassLoader()); }
+	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
 
 	/** Mixin's global properties, kept in a map. */
 	public static class Properties implements IGlobalPropertyService {
 		record Key(String name) implements IPropertyKey {}
 		final Map<IPropertyKey, Object> values = new HashMap<>();
-		@Override public IPropertyKey resolveKey(String name) { return new Key(name); }
-		@Override public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-		@Override public void setProperty(IPropertyKey key, Object value) { values.put(key, value); }
-		@SuppressWarnings("unchecked")
-		@Override public <T> T getProperty(IPropertyKey key, T fallback) { return (T) values.getOrDefault(key, fallback); }
-		@Override public String getPropertyString(IPropertyKey key, String fallback) { return String.valueOf(values.getOrDefault(key, fallback)); }
+		public IPropertyKey resolveKey(String name) { return new Key(name); }
+		public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+		public void setProperty(IPropertyKey key, Object value) { values.put(key, value); }
+		@SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key, T fallback) { return (T) values.getOrDefault(key, fallback); }
+		public String getPropertyString(IPropertyKey key, String fallback) { return String.valueOf(values.getOrDefault(key, fallback)); }
 	}
 }

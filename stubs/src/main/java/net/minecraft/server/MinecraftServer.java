@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer.
+// Minecraft stand-in: MinecraftServer.
 package net.minecraft.server;
 
 public class MinecraftServer {

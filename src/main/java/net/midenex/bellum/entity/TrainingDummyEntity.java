@@ -14,6 +14,9 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
+import net.minecraft.class_2940;
+import net.minecraft.class_2943;
+import net.minecraft.class_2945;
 import net.minecraft.class_3218;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
@@ -24,6 +27,7 @@ import net.minecraft.class_5134;
 public class TrainingDummyEntity extends class_1309 {
     public float rotation;
     public float stored_damage;
+    static final class_2940<Float> STORED_DAMAGE = class_2945.method_12791(TrainingDummyEntity.class, class_2943.field_13320);
     public TrainingDummyEntity(class_1299<? extends class_1309> entityType, class_1937 level) {
         super(entityType, level);
     }
@@ -31,13 +35,18 @@ public class TrainingDummyEntity extends class_1309 {
     @Override
     public void method_5773() {
         super.method_5773();
-        // Despite its name this only copies field_6253 into stored_damage when it is positive, so
-        // stored_damage keeps the last non-zero value.
+        // Despite its name this copies field_6253 into the tracked value when it is positive, and
+        // stored_damage from that value, so both sides keep the last non-zero damage.
         getStoredDamage();
         if(!this.method_73183().method_8608()) {
             setRotation(getRotation());
         }
 
+    }
+    @Override
+    protected void method_5693(class_2945.class_9222 builder) {
+        super.method_5693(builder);
+        builder.method_56912(STORED_DAMAGE, 0.0F);
     }
     @Override
     protected void method_5652(class_11372 valueOutput) {
@@ -96,8 +105,9 @@ public class TrainingDummyEntity extends class_1309 {
 
     public void getStoredDamage() {
         if(this.field_6253 > 0.0F) {
-            this.stored_damage = this.field_6253;
+            this.field_6011.method_12778(STORED_DAMAGE, this.field_6253);
         }
+        this.stored_damage = this.field_6011.method_12789(STORED_DAMAGE);
 
     }
     public boolean method_29504() {

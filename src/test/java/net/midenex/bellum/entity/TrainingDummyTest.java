@@ -51,13 +51,18 @@ class TrainingDummyTest {
 		renderer.method_62355(dummy, state, 0);
 		renderer.method_4054(state, new class_4587(), queue, null);
 		assertTrue(queue.submitted.isEmpty());
-		dummy.setRotation(90);
 		hit(7);
-		renderer.method_62355(dummy, state, 0);
+		// The client copy is never hurt itself; it only gets the tracked values the server sends.
+		TrainingDummyEntity seen = BellumEntities.TRAINING_DUMMY.method_5883(new class_1937(true));
+		seen.method_5841().method_12778(TrainingDummyEntity.STORED_DAMAGE, dummy.method_5841().method_12789(TrainingDummyEntity.STORED_DAMAGE));
+		seen.method_5773();
+		seen.setRotation(90);
+		seen.field_6254 = dummy.field_6254;
+		renderer.method_62355(seen, state, 0);
 		renderer.method_4054(state, new class_4587(), queue, null);
 		assertEquals("7.0", ((class_5481) queue.submitted.get(0)[1]).string());
 		assertEquals(new Matrix4f().scale(0.1F).rotate(class_7833.field_40714.rotationDegrees(90)), queue.submitted.get(0)[0]);
-		assertEquals("minecraft:textures/entity/armadillo", renderer.method_3885(state).toString());
+		assertEquals("minecraft:textures/entity/armadillo.png", renderer.method_3885(state).toString());
 	}
 
 	@Test

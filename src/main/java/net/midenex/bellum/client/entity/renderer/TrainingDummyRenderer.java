@@ -92,7 +92,7 @@ public class TrainingDummyRenderer extends class_922<TrainingDummyEntity, Traini
 	public class_2960 method_3885(TrainingDummyRenderState livingEntityRenderState) {
 		// The same texture identifier is returned for every render state, because the state is
 		// never read.
-		return class_2960.method_60656("textures/entity/armadillo");
+		return class_2960.method_60656("textures/entity/armadillo.png");
 	}
 
 	@Override

@@ -104,7 +104,7 @@ public class KunaiItem extends class_1792 implements class_9463 {
 
         // The sound is looked up from the held stack through class_1890, with
         // class_3417.field_15001 as the fallback.
-        class_6880<class_3414> holder = (class_6880)class_1890.method_60165(heldItem, class_9701.field_51654).orElse(class_3417.field_15001);
+        class_6880<class_3414> holder = class_1890.method_60165(heldItem, class_9701.field_51654).orElse(class_3417.field_15001);
         // The stat is counted on both sides, before the side check.
         player.method_7259(class_3468.field_15372.method_14956(this));
         // Only the server splits the stack and spawns the entity. The client just plays the sound
@@ -116,20 +116,19 @@ public class KunaiItem extends class_1792 implements class_9463 {
             class_1799 thrownItem = heldItem.method_60504(1, player);
             // This count-1 copy of the thrown item goes into the entity's inventory, and the entity
             // reads its damage and effects from it and drops it when it lands.
-            class_1799 itemStackToUseAsLandedCopyAfterThrown = thrownItem.method_7972();
-            itemStackToUseAsLandedCopyAfterThrown.method_7939(1);
+            class_1799 landedCopy = thrownItem.method_7972();
+            landedCopy.method_7939(1);
 
-            // 2.5F matches PROJECTILE_SHOOT_POWER.
-            ThrownKunaiEntity thrownTrident = class_1676.method_61549(ThrownKunaiEntity::new, serverLevel, thrownItem, player, 0, 2.5F, 0.2F);
-            thrownTrident.method_35199().method_5491(itemStackToUseAsLandedCopyAfterThrown);
+            ThrownKunaiEntity thrownKunai = class_1676.method_61549(ThrownKunaiEntity::new, serverLevel, thrownItem, player, 0, PROJECTILE_SHOOT_POWER, 0.2F);
+            thrownKunai.method_35199().method_5491(landedCopy);
 
             if (player.method_56992()) {
-                thrownTrident.field_7572 = class_1665.class_1666.field_7594;
+                thrownKunai.field_7572 = class_1665.class_1666.field_7594;
             }
 
             level.method_43129(
                     null,
-                    thrownTrident,
+                    thrownKunai,
                     holder.comp_349(),
                     class_3419.field_15248,
                     1.0F,
@@ -155,10 +154,10 @@ public class KunaiItem extends class_1792 implements class_9463 {
      * ThrownKunaiEntity.method_7446 skip its super call.
      */
     @Override
-    public class_1676 method_58648(class_1937 level, class_2374 ignoredParameter,
-                                   class_1799 stack, class_2350 ignoredParameter2) {
-        ThrownKunaiEntity kunai = new ThrownKunaiEntity(level, ignoredParameter.method_10216(),
-                ignoredParameter.method_10214(), ignoredParameter.method_10215(), stack.method_46651(1));
+    public class_1676 method_58648(class_1937 level, class_2374 position,
+                                   class_1799 stack, class_2350 direction) {
+        ThrownKunaiEntity kunai = new ThrownKunaiEntity(level, position.method_10216(),
+                position.method_10214(), position.method_10215(), stack.method_46651(1));
         kunai.method_35199().method_5491(stack.method_46651(1));
         kunai.field_7572 = class_1665.class_1666.field_7593;
         return kunai;

@@ -82,14 +82,13 @@ public class ThrownKunaiEntity extends class_1665 implements class_6067 {
         // Once field_7576 exceeds 4, the kunai counts as having dealt damage, which enables the
         // owner-proximity removal below.
         if(this.field_7576 > 4) this.dealtDamage = true;
-        class_1297 entity = this.method_24921();
+        class_1297 owner = this.method_24921();
         // Removed once it has dealt damage and is back near a non-player owner
         if (this.dealtDamage || this.method_7441()) {
-            if (entity != null && !(entity instanceof class_1657)) {
-                // Despite its name, speed is a distance. With an owner whose method_17681 is 0.6,
-                // removal happens within 1.6.
-                double speed = this.method_73189().method_1022(entity.method_33571());
-                if (speed < (double)entity.method_17681() + 1.0) {
+            if (owner != null && !(owner instanceof class_1657)) {
+                // With an owner whose method_17681 is 0.6, removal happens within 1.6.
+                double distance = this.method_73189().method_1022(owner.method_33571());
+                if (distance < owner.method_17681() + 1.0) {
                     this.method_31472();
                     return;
                 }
@@ -108,9 +107,9 @@ public class ThrownKunaiEntity extends class_1665 implements class_6067 {
         float damage = this.method_35199().method_5438(0).method_57826(BellumDataComponents.KUNAI_ATTACK_DAMAGE) ?
                 this.method_35199().method_5438(0).method_58694(BellumDataComponents.KUNAI_ATTACK_DAMAGE) :
                 3.0F;
-        class_1297 entity2 = this.method_24921();
+        class_1297 owner = this.method_24921();
         // Without an owner, this entity is its own attacker in the damage source.
-        class_1282 damageSource = this.method_48923().method_48799(this, entity2 == null ? this : entity2);
+        class_1282 damageSource = this.method_48923().method_48799(this, owner == null ? this : owner);
         // Enchantment damage changes apply only on the server; elsewhere the raw damage is used.
         if (this.method_73183() instanceof class_3218 serverLevel) {
             damage = class_1890.method_60120(

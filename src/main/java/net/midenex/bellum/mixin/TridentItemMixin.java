@@ -5,7 +5,6 @@ import io.github.ciph3rj.cipherlib.util.ItemUtils;
 import net.midenex.bellum.content.BellumDamageTypes;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
-import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1313;
 import net.minecraft.class_1657;
@@ -33,15 +32,15 @@ public abstract class TridentItemMixin {
     @Shadow public abstract int method_7881(class_1799 stack, class_1309 entity);
 
     /**
-     * Takes over only for players with i of at least 10 and attuning. Everything else falls
+     * Takes over only for players with usedTicks of at least 10 and attuning. Everything else falls
      * through to method_7840.
      */
     @Inject(method = "method_7840", at = @At("HEAD"), cancellable = true)
-    public void releaseUsing(class_1799 itemStack, class_1937 level, class_1309 livingEntity, int timeCharged, CallbackInfoReturnable<Boolean> cir) {
+    public void releaseUsing(class_1799 itemStack, class_1937 level, class_1309 livingEntity, int remainingUseTicks, CallbackInfoReturnable<Boolean> cir) {
         if(livingEntity instanceof class_1657 player) {
-            int i = this.method_7881(itemStack, livingEntity) - timeCharged;
+            int usedTicks = this.method_7881(itemStack, livingEntity) - remainingUseTicks;
             boolean attuning = ItemUtils.hasEnchantment(itemStack,"attuning");
-            if (i >= 10) {
+            if (usedTicks >= 10) {
                 class_6880<class_3414> holder = class_1890.method_60165(itemStack, class_9701.field_51654).orElse(class_3417.field_15001);
                 // Attuning pays for the riptide launch with experience, or with health once none is left
                 if (attuning && (player.method_6032() > 0.0F || player.field_7520 > 0)) {
@@ -53,29 +52,27 @@ public abstract class TridentItemMixin {
                         player.method_64419(level.method_48963().method_48795(BellumDamageTypes.DRAINED_SOUL), 1.5F);
                     }
                     float power = 2.0F;
-                    float f4 = player.method_36454();
-                    float f5 = player.method_36455();
-                    // Direction from yaw f4 and pitch f5 in degrees; 0.017453292 is pi / 180. Yaw
+                    float yaw = player.method_36454();
+                    float pitch = player.method_36455();
+                    // Direction from yaw and pitch in degrees; 0.017453292 is pi / 180. Yaw
                     // 0 with pitch 0 gives (0, 0, 1).
-                    float f6 = -class_3532.method_15374(f4 * 0.017453292F) * class_3532.method_15362(f5 * 0.017453292F);
-                    float f7 = -class_3532.method_15374(f5 * 0.017453292F);
-                    float f8 = class_3532.method_15362(f4 * 0.017453292F) * class_3532.method_15362(f5 * 0.017453292F);
-                    // f9 is the vector length, so scaling by power / f9 gives length 2.0: (0, 0,
-                    // 1) becomes (0, 0, 2).
-                    float f9 = class_3532.method_15355(f6 * f6 + f7 * f7 + f8 * f8);
-                    f6 *= power / f9;
-                    f7 *= power / f9;
-                    f8 *= power / f9;
+                    float x = -class_3532.method_15374(yaw * 0.017453292F) * class_3532.method_15362(pitch * 0.017453292F);
+                    float y = -class_3532.method_15374(pitch * 0.017453292F);
+                    float z = class_3532.method_15362(yaw * 0.017453292F) * class_3532.method_15362(pitch * 0.017453292F);
+                    // Scaling by power / length gives length 2.0: (0, 0, 1) becomes (0, 0, 2).
+                    float length = class_3532.method_15355(x * x + y * y + z * z);
+                    x *= power / length;
+                    y *= power / length;
+                    z *= power / length;
 
-                    player.method_5762(f6, f7, f8);
+                    player.method_5762(x, y, z);
                     player.method_40126(20, 8.0F, itemStack);
                     // On the ground the player is moved up 1.2 before the launch continues.
                     if (player.method_24828()) {
-                        float f10 = 1.1999999F;
                         player.method_5784(class_1313.field_6308, new class_243(0.0, 1.1999999284744263, 0.0));
                     }
 
-                    level.method_43129((class_1297) null, player, holder.comp_349(), class_3419.field_15248, 1.0F, 1.0F);
+                    level.method_43129(null, player, holder.comp_349(), class_3419.field_15248, 1.0F, 1.0F);
                     // Setting a return value cancels the rest of method_7840.
                     cir.setReturnValue(true);
             }

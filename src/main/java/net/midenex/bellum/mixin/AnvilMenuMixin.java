@@ -80,14 +80,14 @@ public abstract class AnvilMenuMixin extends class_4861 {
             class_2680 blockState = level.method_8320(pos);
             // Survival use has a 12% chance to damage the anvil
             if (!player.method_56992() && blockState.method_26164(class_3481.field_15486) && player.method_59922().method_43057() < 0.12F) {
-               class_2680 blockState2 = class_2199.method_9346(blockState);
+                class_2680 nextState = class_2199.method_9346(blockState);
                 // A null next state removes the block and sends event 1029. Otherwise the new
                 // state is set and 1030 is sent, as for normal use.
-                if (blockState2 == null) {
+                if (nextState == null) {
                     level.method_8650(pos, false);
                     level.method_20290(1029, pos, 0);
                 } else {
-                    level.method_8652(pos, blockState2, 2);
+                    level.method_8652(pos, nextState, 2);
                     level.method_20290(1030, pos, 0);
                 }
             } else {

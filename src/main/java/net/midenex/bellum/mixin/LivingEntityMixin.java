@@ -66,7 +66,7 @@ public abstract class LivingEntityMixin extends class_1297 {
      * Runs at the start of method_6099 for every living entity, before its own drop logic.
      */
     @Inject(method = "method_6099", at = @At("HEAD"))
-    private void drops(class_3218 serverLevel, class_1282 damageSource, boolean bl, CallbackInfo ci) {
+    private void drops(class_3218 serverLevel, class_1282 damageSource, boolean causedByPlayer, CallbackInfo ci) {
         Random random = new Random();
         // rand is 1 to 5 and is drawn even when no book can drop.
         int rand = random.nextInt(5) + 1;
@@ -75,12 +75,12 @@ public abstract class LivingEntityMixin extends class_1297 {
             // binds the name server (through Object, as Java 17 refuses a pattern of the same type).
             if(this.method_49107().method_24518(class_1802.field_8547) && (Object) serverLevel instanceof class_3218 server) {
                 // Picks a random entry from the DROPPED_BY_ELDER_GUARDIAN tag. get() throws on an
-                // empty result, so formChanging is never null below.
+                // empty result, so enchantment is never null below.
                 Optional<class_6880<class_1887>> holderOptional = server.method_30349().method_30530(class_7924.field_41265).method_73042(BellumTags.DROPPED_BY_ELDER_GUARDIAN, serverLevel.field_9229);
-                class_6880<class_1887> formChanging = holderOptional.get();
-                if (formChanging != null) {
+                class_6880<class_1887> enchantment = holderOptional.get();
+                if (enchantment != null) {
                     // The book holds the chosen enchantment at level 1.
-                    class_1799 book = class_1890.method_61711(new class_1889(formChanging,1));
+                    class_1799 book = class_1890.method_61711(new class_1889(enchantment,1));
                     // Elder guardians drop the book with a 2 in 5 chance
                     if (this.method_5864() == class_1299.field_6086 && rand <= 2) {
                         this.method_5775(server, book);

@@ -29,10 +29,10 @@ public class SickleItem extends class_1792 {
         // Stacks enchanted with reaping never roll for bleeding.
         if (!ItemUtils.hasEnchantment(itemStack, "reaping")) {
             Random random = new Random();
-            // randOne is 1 to 8 and only 4 triggers, so one hit in eight applies bleeding for 400
+            // roll is 1 to 8 and only 4 triggers, so one hit in eight applies bleeding for 400
             // ticks (20 seconds) at amplifier 0.
-            int randOne = random.nextInt(8) + 1;
-            if(randOne == 4) {
+            int roll = random.nextInt(8) + 1;
+            if(roll == 4) {
                 target.method_6092(new class_1293(BellumMobEffects.BLEEDING, 400, 0));
             }
         }
@@ -45,7 +45,7 @@ public class SickleItem extends class_1792 {
         class_1799 stack = context.method_8041();
         class_1657 player = context.method_8036();
         // Any block that is not a class_2302 passing method_9825 is left untouched.
-        if (!((state.method_26204()) instanceof class_2302 crop && crop.method_9825(state))) {
+        if (!(state.method_26204() instanceof class_2302 crop && crop.method_9825(state))) {
             return class_1269.field_5814;
         }
         // Harvest the grown crop and replant it at its initial age

@@ -26,7 +26,7 @@ import net.minecraft.class_5134;
  */
 public class TrainingDummyEntity extends class_1309 {
     public float rotation;
-    public float stored_damage;
+    public float storedDamage;
     static final class_2940<Float> STORED_DAMAGE = class_2945.method_12791(TrainingDummyEntity.class, class_2943.field_13320);
     public TrainingDummyEntity(class_1299<? extends class_1309> entityType, class_1937 level) {
         super(entityType, level);
@@ -35,9 +35,9 @@ public class TrainingDummyEntity extends class_1309 {
     @Override
     public void method_5773() {
         super.method_5773();
-        // Despite its name this copies field_6253 into the tracked value when it is positive, and
-        // stored_damage from that value, so both sides keep the last non-zero damage.
-        getStoredDamage();
+        // Copies field_6253 into the tracked value when it is positive, and storedDamage from that
+        // value, so both sides keep the last non-zero damage.
+        updateStoredDamage();
         if(!this.method_73183().method_8608()) {
             setRotation(getRotation());
         }
@@ -75,12 +75,12 @@ public class TrainingDummyEntity extends class_1309 {
      * into an empty slot. A single item or an empty hand swaps whole stacks with the slot.
      */
     private boolean swapItem(class_1657 player, class_1304 equipmentSlot, class_1799 itemStack, class_1268 interactionHand) {
-        class_1799 itemStack2 = this.method_6118(equipmentSlot);
-        if (player.method_56992() && itemStack2.method_7960() && !itemStack.method_7960()) {
+        class_1799 slotStack = this.method_6118(equipmentSlot);
+        if (player.method_56992() && slotStack.method_7960() && !itemStack.method_7960()) {
             this.method_5673(equipmentSlot, itemStack.method_46651(1));
             return true;
         } else if (!itemStack.method_7960() && itemStack.method_7947() > 1) {
-            if (!itemStack2.method_7960()) {
+            if (!slotStack.method_7960()) {
                 return false;
             } else {
                 this.method_5673(equipmentSlot, itemStack.method_7971(1));
@@ -88,7 +88,7 @@ public class TrainingDummyEntity extends class_1309 {
             }
         } else {
             this.method_5673(equipmentSlot, itemStack);
-            player.method_6122(interactionHand, itemStack2);
+            player.method_6122(interactionHand, slotStack);
             return true;
         }
     }
@@ -103,11 +103,11 @@ public class TrainingDummyEntity extends class_1309 {
         return method_26827().method_26868(class_5134.field_47761, 0.0).method_26868(class_5134.field_23718, 10.0);
     }
 
-    public void getStoredDamage() {
+    public void updateStoredDamage() {
         if(this.field_6253 > 0.0F) {
             this.field_6011.method_12778(STORED_DAMAGE, this.field_6253);
         }
-        this.stored_damage = this.field_6011.method_12789(STORED_DAMAGE);
+        this.storedDamage = this.field_6011.method_12789(STORED_DAMAGE);
 
     }
     public boolean method_29504() {
@@ -138,14 +138,14 @@ public class TrainingDummyEntity extends class_1309 {
     @Override
     protected void method_6074(class_3218 serverLevel, class_1282 damageSource, float amount) {
         super.method_6074(serverLevel,damageSource, amount);
-        // Set after the parent call so the next tick's getStoredDamage copies this raw amount.
+        // Set after the parent call so the next tick's updateStoredDamage copies this raw amount.
         this.field_6253 = amount;
         // Logs the value method_6132 gives for the hit, once per damage event.
         Bellum.LOGGER.info(String.valueOf(this.method_6132(damageSource, this.field_6253)));
     }
     @Override
-    public boolean method_64397(class_3218 serverLevel, class_1282 damageSource, float f) {
-        return super.method_64397(serverLevel, damageSource, f);
+    public boolean method_64397(class_3218 serverLevel, class_1282 damageSource, float amount) {
+        return super.method_64397(serverLevel, damageSource, amount);
     }
     public boolean method_5643(class_1282 damageSource) {
         return false;

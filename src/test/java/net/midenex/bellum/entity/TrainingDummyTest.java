@@ -31,7 +31,7 @@ class TrainingDummyTest {
 	@Test
 	void keepsLastDamageNeverDiesAndSavesRotation() {
 		hit(25);
-		assertEquals(25, dummy.stored_damage);
+		assertEquals(25, dummy.storedDamage);
 		assertFalse(dummy.method_29504() || dummy.method_5810());
 		assertEquals(10, dummy.method_5996(class_5134.field_23718).method_6194());
 		class_11372 saved = new class_11372();

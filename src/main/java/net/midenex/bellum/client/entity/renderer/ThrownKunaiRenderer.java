@@ -7,7 +7,6 @@ import net.fabricmc.api.Environment;
 import net.minecraft.class_10442;
 import net.minecraft.class_11659;
 import net.minecraft.class_12075;
-import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_1944;
 import net.minecraft.class_2338;
@@ -87,7 +86,7 @@ public class ThrownKunaiRenderer extends class_897<ThrownKunaiEntity, ThrownKuna
 		// changed stack shows at once.
 		itemModelResolver.method_65595(
 			thrownKunaiRenderState.itemStackRenderState,
-			(class_1799) thrownKunai.method_5841().method_12789(ThrownKunaiEntity.ITEM),
+			thrownKunai.method_5841().method_12789(ThrownKunaiEntity.ITEM),
 			class_811.field_4319,
 			thrownKunai
 		);

@@ -38,7 +38,7 @@ public class TrainingDummyRenderer extends class_922<TrainingDummyEntity, Traini
 		this.model = new TrainingDummy(context.method_32167(BellumEntityModelLayers.TRAINING_DUMMY));
 	}
 
-	private float stored_damage = 0.0F;
+	private float storedDamage = 0.0F;
 
 	@Override
 	public void method_62355(
@@ -48,7 +48,7 @@ public class TrainingDummyRenderer extends class_922<TrainingDummyEntity, Traini
 	) {
 		super.method_62355(livingEntity, livingEntityRenderState, partialTicks);
 		livingEntityRenderState.rotation = livingEntity.getRotation();
-		livingEntityRenderState.damageAmount = livingEntity.stored_damage;
+		livingEntityRenderState.damageAmount = livingEntity.storedDamage;
 		// damageDuration gates the damage text in the render method below.
 		livingEntityRenderState.damageDuration = livingEntity.field_6254;
 	}
